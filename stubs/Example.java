@@ -1,0 +1,15 @@
+// Plays the game: loads the mod, generates chunks 0..2 x 0..2 of one dimension.
+import java.io.File;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Example {
+    static World world;
+
+    public static void main(String[] args) {
+        new com.ralvezo.clayworldgen.Main().PreInit(() -> new File(args[0]));
+        world = new World(Integer.parseInt(args[1]));
+        for (int c = 0; c < 9; c++) GameRegistry.generator.generate(new java.util.Random(), c / 3, c % 3, world, null, null);
+        System.out.println(world.veins);
+    }
+}

@@ -1,11 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import java.util.Random;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 
 public interface IWorldGenerator {
-    void generate(Random random, int cX, int cZ, World world, IChunkGenerator generator, IChunkProvider provider);
+    void generate(java.util.Random random, int cX, int cZ, World world, IChunkGenerator generator, IChunkProvider provider);
 }

@@ -20,13 +20,13 @@ class WorldGenerator implements IWorldGenerator {
 
     private void generateClay(World world, Random random, int x, int z) {
         for (int i = 0; i < Config.spawnRate; i++) {
-            if (Math.random() < prob) {
+            if (random.nextDouble() < prob) {
                 int xCord = x + random.nextInt(16);
                 int zCord = z + random.nextInt(16);
                 // Min is inclusive and max exclusive, e.g. levels 30 to 60 give 30..59; equal
                 // bounds always give min.
-                int veinLevel = (int) ((Math.random() * (Config.maxSpawnLevel - Config.minSpawnLevel)) + Config.minSpawnLevel);
-                int veinSize = (int) ((Math.random() * (Config.maxVeinSize - Config.minVeinSize)) + Config.minVeinSize);
+                int veinLevel = (int) ((random.nextDouble() * (Config.maxSpawnLevel - Config.minSpawnLevel)) + Config.minSpawnLevel);
+                int veinSize = (int) ((random.nextDouble() * (Config.maxVeinSize - Config.minVeinSize)) + Config.minVeinSize);
                 (new WorldGenMinable(Blocks.field_150435_aG.func_176223_P(), veinSize)).func_180709_b(world, random, new BlockPos(xCord, veinLevel, zCord));
             }
         }

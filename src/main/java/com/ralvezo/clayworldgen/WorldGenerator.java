@@ -25,9 +25,9 @@ class WorldGenerator implements IWorldGenerator {
                 int zCord = z + random.nextInt(16);
                 // Min is inclusive and max exclusive, e.g. levels 30 to 60 give 30..59; equal
                 // bounds always give min.
-                int veinLevel = (int) ((random.nextDouble() * (Config.maxSpawnLevel - Config.minSpawnLevel)) + Config.minSpawnLevel);
-                int veinSize = (int) ((random.nextDouble() * (Config.maxVeinSize - Config.minVeinSize)) + Config.minVeinSize);
-                (new WorldGenMinable(Blocks.field_150435_aG.func_176223_P(), veinSize)).func_180709_b(world, random, new BlockPos(xCord, veinLevel, zCord));
+                int veinLevel = (int) (random.nextDouble() * (Config.maxSpawnLevel - Config.minSpawnLevel) + Config.minSpawnLevel);
+                int veinSize = (int) (random.nextDouble() * (Config.maxVeinSize - Config.minVeinSize) + Config.minVeinSize);
+                new WorldGenMinable(Blocks.field_150435_aG.func_176223_P(), veinSize).func_180709_b(world, random, new BlockPos(xCord, veinLevel, zCord));
             }
         }
     }
